@@ -1,0 +1,60 @@
+package net.mcreator.itemsplusthree.item;
+
+import net.mcreator.itemsplusthree.ItemsplusthreeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the coal shovel with a tier defined inline. It is listed under a vanilla ItemGroup
+ * constant, not the mod's tab.
+ */
+@ItemsplusthreeModElements.ModElement.Tag
+public class CoalShovelItem extends ItemsplusthreeModElements.ModElement {
+	/**
+	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_shovel.
+	 */
+	@ObjectHolder("itemsplusthree:coal_shovel")
+	public static final Item block = null;
+
+	public CoalShovelItem(ItemsplusthreeModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, the shovel takes a damage modifier of 1f and a speed modifier of -3f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_shovel"));
+	}
+}
