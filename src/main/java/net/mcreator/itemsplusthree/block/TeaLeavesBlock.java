@@ -60,11 +60,6 @@ public class TeaLeavesBlock extends ItemsplusthreeModElements.ModElement {
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	public BlockRenderLayer getRenderLayer() {
-		return BlockRenderLayer.CUTOUT;
-	}
-
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
@@ -101,6 +96,12 @@ public class TeaLeavesBlock extends ItemsplusthreeModElements.ModElement {
 							.func_200947_a(SoundType.field_185850_c).func_200942_a().func_200951_a(0));
 			setRegistryName("tea_leaves");
 		}
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
 		@Override
 		public int func_220095_e() {
 			return 100;
