@@ -40,6 +40,7 @@ import sun.misc.Unsafe;
 
 public final class ModLoader {
 	private static String modId;
+	private static Unsafe unsafe;
 
 	/** Loads the mod once: the later calls find it loaded. */
 	public static synchronized String load() throws Exception {
@@ -49,19 +50,23 @@ public final class ModLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + modsToml);
+		String loading = id.group(1);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scanData = new ModFileScanData();
 		scan(modsToml.getParent().getParent(), scanData.getAnnotations());
 		ModList.get().scanData.add(scanData);
-		IEventBus bus = FMLJavaModLoadingContext.begin(id.group(1)).getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.begin(loading).getModEventBus();
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && loading.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(scanData);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fillObjectHolders(scanData);
 		bus.post(new FMLCommonSetupEvent());
-		return modId = id.group(1);
+		return modId = loading;
 	}
 
 	private static void scan(Path root, Set<AnnotationData> found) throws IOException {
@@ -107,9 +112,6 @@ public final class ModLoader {
 
 	/** Fills each @ObjectHolder static field whose name is registered, as Forge does final ones. */
 	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
