@@ -124,7 +124,7 @@ public class TeaLeavesBlock extends ItemsplusthreeModElements.ModElement {
 			// of this block, so breaking it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

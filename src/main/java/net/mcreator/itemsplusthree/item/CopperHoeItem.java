@@ -51,7 +51,7 @@ public class CopperHoeItem extends ItemsplusthreeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, so the ingredient reflects that
 				// field at call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

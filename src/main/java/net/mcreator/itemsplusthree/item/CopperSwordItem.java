@@ -52,7 +52,7 @@ public class CopperSwordItem extends ItemsplusthreeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read each time this runs, not when the sword is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -52,7 +52,7 @@ public class LapisAxeItem extends ItemsplusthreeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh single-item ingredient is built on every call, not cached.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

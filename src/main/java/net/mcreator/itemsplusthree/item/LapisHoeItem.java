@@ -28,7 +28,7 @@ public class LapisHoeItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -28,7 +28,7 @@ public class LapisPickaxeItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

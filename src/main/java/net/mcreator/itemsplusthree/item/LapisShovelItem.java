@@ -23,9 +23,9 @@ public class LapisShovelItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 // The empty braces after the constructor make an anonymous subclass that overrides
-		 // nothing. The shovel therefore behaves exactly as ShovelItem with this tier.
-		 elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// The empty braces after the constructor make an anonymous subclass that overrides
+		// nothing. The shovel therefore behaves exactly as ShovelItem with this tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -24,7 +24,7 @@ public class LapisSwordItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

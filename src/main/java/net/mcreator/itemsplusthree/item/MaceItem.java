@@ -33,7 +33,7 @@ public class MaceItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -58,7 +58,7 @@ public class MaceItem extends ItemsplusthreeModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BiryirmiItemGroup.tab)) {
-			
+
 			// Super runs first, and its result is returned unchanged, so the procedure only adds
 			// side effects and cannot alter the return value.
 			@Override

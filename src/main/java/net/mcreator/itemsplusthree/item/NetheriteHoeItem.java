@@ -23,7 +23,7 @@ public class NetheriteHoeItem extends ItemsplusthreeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		 elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;
 			}
