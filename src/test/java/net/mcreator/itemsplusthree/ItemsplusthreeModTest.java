@@ -46,16 +46,16 @@ public class ItemsplusthreeModTest {
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ItemsplusthreeModElements.ModElement.Tag.class)))
 				continue;
-			Field block;
-			try {
-				block = Class.forName(annotation.getClassType().getClassName()).getField("block");
-			} catch (NoSuchFieldException tabWithoutHolder) {
+			Field holder = null;
+			for (Field field : Class.forName(annotation.getClassType().getClassName()).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holder = field;
+			if (holder == null) // a tab
 				continue;
-			}
-			ResourceLocation name = new ResourceLocation(block.getAnnotation(ObjectHolder.class).value());
-			Object entry = Block.class.isAssignableFrom(block.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
+			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
+			Object entry = Block.class.isAssignableFrom(holder.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			assertNotNull(name.toString(), entry);
-			assertSame(name.toString(), entry, block.get(null));
+			assertSame(name.toString(), entry, holder.get(null));
 			holders++;
 		}
 		// one holder an item, the tea leaves' holding its block

@@ -20,7 +20,7 @@ public class CoalAxeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_axe.
 	 */
 	@ObjectHolder("itemsplusthree:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalAxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 11);

@@ -20,7 +20,7 @@ public class CoalHoeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_hoe.
 	 */
 	@ObjectHolder("itemsplusthree:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalHoeItem(ItemsplusthreeModElements instance) {
 		super(instance, 49);

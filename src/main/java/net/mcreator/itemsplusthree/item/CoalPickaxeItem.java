@@ -20,7 +20,7 @@ public class CoalPickaxeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_pickaxe.
 	 */
 	@ObjectHolder("itemsplusthree:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalPickaxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 47);

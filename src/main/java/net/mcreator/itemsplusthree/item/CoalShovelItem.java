@@ -20,7 +20,7 @@ public class CoalShovelItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_shovel.
 	 */
 	@ObjectHolder("itemsplusthree:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalShovelItem(ItemsplusthreeModElements instance) {
 		super(instance, 48);

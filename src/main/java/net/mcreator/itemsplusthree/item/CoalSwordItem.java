@@ -20,7 +20,7 @@ public class CoalSwordItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:coal_sword.
 	 */
 	@ObjectHolder("itemsplusthree:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(ItemsplusthreeModElements instance) {
 		super(instance, 50);

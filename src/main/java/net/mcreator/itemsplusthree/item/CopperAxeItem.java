@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the copper axe. Its repair ingredient comes from CopperIngotItem.block rather than a
+ * Registers the copper axe. Its repair ingredient comes from CopperIngotItem.item rather than a
  * vanilla item.
  */
 @ItemsplusthreeModElements.ModElement.Tag
@@ -19,7 +19,7 @@ public class CopperAxeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:copper_axe.
 	 */
 	@ObjectHolder("itemsplusthree:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 6);
@@ -50,8 +50,8 @@ public class CopperAxeItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read each time this runs, not when the axe is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				// CopperIngotItem.item is read each time this runs, not when the axe is created.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

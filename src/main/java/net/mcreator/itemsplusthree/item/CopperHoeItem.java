@@ -18,7 +18,7 @@ public class CopperHoeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:copper_hoe.
 	 */
 	@ObjectHolder("itemsplusthree:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(ItemsplusthreeModElements instance) {
 		super(instance, 44);
@@ -49,9 +49,9 @@ public class CopperHoeItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call, so the ingredient reflects that
+				// CopperIngotItem.item is read on each call, so the ingredient reflects that
 				// field at call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class CopperIngotItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(ItemsplusthreeModElements instance) {
 		super(instance, 4);

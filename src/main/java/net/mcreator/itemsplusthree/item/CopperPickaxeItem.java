@@ -19,7 +19,7 @@ public class CopperPickaxeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:copper_pickaxe.
 	 */
 	@ObjectHolder("itemsplusthree:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 5);
@@ -50,9 +50,9 @@ public class CopperPickaxeItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read each time this runs, not when the pickaxe is
+				// CopperIngotItem.item is read each time this runs, not when the pickaxe is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -19,7 +19,7 @@ public class CopperShovelItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:copper_shovel.
 	 */
 	@ObjectHolder("itemsplusthree:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(ItemsplusthreeModElements instance) {
 		super(instance, 43);
@@ -50,9 +50,9 @@ public class CopperShovelItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call, so the ingredient reflects that
+				// CopperIngotItem.item is read on each call, so the ingredient reflects that
 				// field at call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

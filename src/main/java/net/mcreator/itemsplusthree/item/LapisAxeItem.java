@@ -20,7 +20,7 @@ public class LapisAxeItem extends ItemsplusthreeModElements.ModElement {
 	 * Stays null unless the registry name set below resolves to itemsplusthree:lapis_axe.
 	 */
 	@ObjectHolder("itemsplusthree:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 9);

@@ -21,7 +21,7 @@ public class LapisHoeItem extends ItemsplusthreeModElements.ModElement {
 	 * until that registration has happened.
 	 */
 	@ObjectHolder("itemsplusthree:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(ItemsplusthreeModElements instance) {
 		super(instance, 46);
 	}

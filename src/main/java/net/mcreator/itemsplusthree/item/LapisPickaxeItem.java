@@ -21,7 +21,7 @@ public class LapisPickaxeItem extends ItemsplusthreeModElements.ModElement {
 	 * the setRegistryName value below, or the field is never filled.
 	 */
 	@ObjectHolder("itemsplusthree:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 8);
 	}

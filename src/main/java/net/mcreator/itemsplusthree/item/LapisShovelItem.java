@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class LapisShovelItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(ItemsplusthreeModElements instance) {
 		super(instance, 45);
 	}

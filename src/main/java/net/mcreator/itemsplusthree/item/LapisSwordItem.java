@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class LapisSwordItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(ItemsplusthreeModElements instance) {
 		super(instance, 10);
 	}

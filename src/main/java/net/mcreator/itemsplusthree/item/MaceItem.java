@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class MaceItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaceItem(ItemsplusthreeModElements instance) {
 		super(instance, 18);
 	}

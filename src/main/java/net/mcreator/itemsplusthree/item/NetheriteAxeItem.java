@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class NetheriteAxeItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 35);
 	}
@@ -44,10 +44,10 @@ public class NetheriteAxeItem extends ItemsplusthreeModElements.ModElement {
 				return 14;
 			}
 
-			// NetheriteIngotItem.block is read each time this runs, not when the tier is built. It
+			// NetheriteIngotItem.item is read each time this runs, not when the tier is built. It
 			// therefore sees whatever value the holder has at the time of the call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BironaltiItemGroup.tab)) {
 		}.setRegistryName("netherite_axe"));

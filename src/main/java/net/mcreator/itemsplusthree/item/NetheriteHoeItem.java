@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class NetheriteHoeItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHoeItem(ItemsplusthreeModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class NetheriteHoeItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 0f, new Item.Properties().func_200916_a(BironaltiItemGroup.tab)) {
 		}.setRegistryName("netherite_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusthreeModElements.ModElement.Tag
 public class NetheriteIngotItem extends ItemsplusthreeModElements.ModElement {
 	@ObjectHolder("itemsplusthree:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngotItem(ItemsplusthreeModElements instance) {
 		super(instance, 34);

@@ -20,7 +20,7 @@ public class NetheritePickaxeItem extends ItemsplusthreeModElements.ModElement {
 	 * itemsplusthree:netherite_pickaxe.
 	 */
 	@ObjectHolder("itemsplusthree:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(ItemsplusthreeModElements instance) {
 		super(instance, 37);
 	}
@@ -49,7 +49,7 @@ public class NetheritePickaxeItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1, 8f, new Item.Properties().func_200916_a(BironaltiItemGroup.tab)) {
 		}.setRegistryName("netherite_pickaxe"));

@@ -19,7 +19,7 @@ public class NetheriteShovelItem extends ItemsplusthreeModElements.ModElement {
 	 * stay in step with setRegistryName below.
 	 */
 	@ObjectHolder("itemsplusthree:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(ItemsplusthreeModElements instance) {
 		super(instance, 38);
 	}
@@ -48,7 +48,7 @@ public class NetheriteShovelItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(BironaltiItemGroup.tab)) {
 		}.setRegistryName("netherite_shovel"));

@@ -20,7 +20,7 @@ public class NetheriteSwordItem extends ItemsplusthreeModElements.ModElement {
 	 * registration gets null.
 	 */
 	@ObjectHolder("itemsplusthree:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(ItemsplusthreeModElements instance) {
 		super(instance, 36);
 	}
@@ -49,7 +49,7 @@ public class NetheriteSwordItem extends ItemsplusthreeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BironaltiItemGroup.tab)) {
 		}.setRegistryName("netherite_sword"));

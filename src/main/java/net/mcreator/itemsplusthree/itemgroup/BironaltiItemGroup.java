@@ -26,7 +26,7 @@ public class BironaltiItemGroup extends ItemsplusthreeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheriteIngotItem.block);
+				return new ItemStack(NetheriteIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class BiryirmiItemGroup extends ItemsplusthreeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MaceItem.block per call, not in initElements, so it need only be set
+				// Reads MaceItem.item per call, not in initElements, so it need only be set
 				// before the icon is asked for.
-				return new ItemStack(MaceItem.block);
+				return new ItemStack(MaceItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ItemsPlusItemGroup extends ItemsplusthreeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperIngotItem.block);
+				return new ItemStack(CopperIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,26 +36,26 @@ public class ToolsTest {
 
 	@Test
 	public void eachToolSetIsRepairedByItsOwnMaterialOnly() {
-		Item[] materials = {Items.field_151044_h, CopperIngotItem.block, Items.field_196128_bn, NetheriteIngotItem.block};
+		Item[] materials = {Items.field_151044_h, CopperIngotItem.item, Items.field_196128_bn, NetheriteIngotItem.item};
 		Item[][] sets = {
-				{CoalAxeItem.block, CoalHoeItem.block, CoalPickaxeItem.block, CoalShovelItem.block, CoalSwordItem.block},
-				{CopperAxeItem.block, CopperHoeItem.block, CopperPickaxeItem.block, CopperShovelItem.block, CopperSwordItem.block},
-				{LapisAxeItem.block, LapisHoeItem.block, LapisPickaxeItem.block, LapisShovelItem.block, LapisSwordItem.block},
-				{NetheriteAxeItem.block, NetheriteHoeItem.block, NetheritePickaxeItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block}};
+				{CoalAxeItem.item, CoalHoeItem.item, CoalPickaxeItem.item, CoalShovelItem.item, CoalSwordItem.item},
+				{CopperAxeItem.item, CopperHoeItem.item, CopperPickaxeItem.item, CopperShovelItem.item, CopperSwordItem.item},
+				{LapisAxeItem.item, LapisHoeItem.item, LapisPickaxeItem.item, LapisShovelItem.item, LapisSwordItem.item},
+				{NetheriteAxeItem.item, NetheriteHoeItem.item, NetheritePickaxeItem.item, NetheriteShovelItem.item, NetheriteSwordItem.item}};
 		for (int set = 0; set < sets.length; set++)
 			for (Item tool : sets[set])
 				for (int material = 0; material < materials.length; material++)
 					assertEquals(tool.getRegistryName() + " by " + materials[material].getRegistryName(), set == material,
 							tool.func_82789_a(new ItemStack(tool), new ItemStack(materials[material])));
 		for (Item material : materials)
-			assertFalse(MaceItem.block.func_82789_a(new ItemStack(MaceItem.block), new ItemStack(material)));
+			assertFalse(MaceItem.item.func_82789_a(new ItemStack(MaceItem.item), new ItemStack(material)));
 	}
 
 	@Test
 	public void tabsShowTheirIconsAndListTheirItems() {
-		assertSame(CopperIngotItem.block, ItemsPlusItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(NetheriteIngotItem.block, BironaltiItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(MaceItem.block, BiryirmiItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CopperIngotItem.item, ItemsPlusItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(NetheriteIngotItem.item, BironaltiItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MaceItem.item, BiryirmiItemGroup.tab.func_78016_d().func_77973_b());
 		Map<ItemGroup, Set<String>> expected = new HashMap<>();
 		expected.put(ItemsPlusItemGroup.tab, new TreeSet<>(Arrays.asList("tea_leaves", "copper_ingot", "coal_axe", "copper_axe",
 				"copper_pickaxe", "copper_sword", "lapis_axe", "lapis_pickaxe", "lapis_sword")));
@@ -79,7 +79,7 @@ public class ToolsTest {
 		target.field_70165_t = 12.5;
 		target.field_70163_u = 70;
 		target.field_70161_v = -3.5;
-		assertTrue(MaceItem.block.func_77644_a(new ItemStack(MaceItem.block), target, new LivingEntity(world)));
+		assertTrue(MaceItem.item.func_77644_a(new ItemStack(MaceItem.item), target, new LivingEntity(world)));
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(12.5, explosion.x, 0);
