@@ -74,10 +74,7 @@ public class TeaLeavesBlock extends ItemsplusthreeModElements.ModElement {
 				// Placement only goes ahead in the one dimension type compared below. Anywhere
 				// else the feature returns false and places nothing.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, rand, pos, config);
 			}
