@@ -65,7 +65,7 @@ public class TeaLeavesBlock extends ItemsplusthreeModElements.ModElement {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// Every flower this feature places is this block's default state, whatever the random
 			// source or position.
-			public BlockState func_202355_a(Random r, BlockPos bp) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 
